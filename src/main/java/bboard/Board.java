@@ -1,0 +1,55 @@
+package bboard;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Random;
+
+public class Board {
+	private ArrayList<Comment> comments = new ArrayList<Comment>();
+	private static Board theInstance = new Board();
+	
+	private Board(){ } // Private constructor.
+	
+	public static Board getInstance(){
+		return theInstance;
+	}
+	
+	public Collection getComments(){
+		return comments;
+	}
+	
+	public void addComment(Comment c){
+		c.setCommentID(getRandomID());
+		comments.add(c);
+	}
+	
+	public boolean deleteComment(int commentID){
+	      boolean found = false;
+	      Iterator iter = comments.iterator();
+	      while(iter.hasNext()){
+	        Comment element = (Comment)iter.next();
+	        if (element.getCommentID() == commentID){
+	          comments.remove(element);
+	          found = true;
+	          break;
+	        }
+	      }
+	      return found;
+	    }
+	
+	public void deleteAllComments(){
+		comments.clear();
+	}
+	
+	private int getRandomID(){
+		Random rand = new Random();
+		int ID = 0;
+		while(ID == 0){
+			ID = rand.nextInt();
+			if(ID < 0)
+				ID = -ID;
+		}
+		return ID;
+	}
+}
