@@ -1,12 +1,12 @@
 package bboard;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Random;
 
 public class Board {
-	private ArrayList<Comment> comments = new ArrayList<Comment>();
+	private CopyOnWriteArrayList<Comment> comments = new CopyOnWriteArrayList<Comment>();
 	private static Board theInstance = new Board();
 	
 	private Board(){ } // Private constructor.

@@ -21,4 +21,14 @@ public class BoardTest {
 		theBoard.deleteAllComments();
 		assertTrue(theBoard.getComments().isEmpty());
 	}
+
+	@Test
+	public void postsWhileTheBoardIsRead(){
+		Board theBoard = Board.getInstance();
+		theBoard.addComment(new Comment());
+		for(Object o : theBoard.getComments())
+			theBoard.addComment(new Comment());
+		assertEquals(2, theBoard.getComments().size());
+		theBoard.deleteAllComments();
+	}
 }
