@@ -26,9 +26,9 @@ public class Board {
 	
 	public boolean deleteComment(int commentID){
 	      boolean found = false;
-	      Iterator iter = comments.iterator();
+	      Iterator<Comment> iter = comments.iterator();
 	      while(iter.hasNext()){
-	        Comment element = (Comment)iter.next();
+	        Comment element = iter.next();
 	        if (element.getCommentID() == commentID){
 	          comments.remove(element);
 	          found = true;
